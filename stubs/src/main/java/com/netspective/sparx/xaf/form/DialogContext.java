@@ -42,16 +42,6 @@ public class DialogContext extends ServletValueContext
             return value;
         }
 
-        public String[] getValues()
-        {
-            return values;
-        }
-
-        public long getFlags()
-        {
-            return flags;
-        }
-
         public List<String> getErrorMessages()
         {
             return errorMessages;
