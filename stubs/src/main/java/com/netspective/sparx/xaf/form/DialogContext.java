@@ -15,7 +15,6 @@ public class DialogContext extends ServletValueContext
     public static class DialogFieldState
     {
         private final DialogField field;
-        private String value;
         private String[] values;
         private long flags;
         private final List<String> errorMessages = new ArrayList<>();
@@ -23,13 +22,7 @@ public class DialogContext extends ServletValueContext
         DialogFieldState(DialogField field, String[] values)
         {
             this.field = field;
-            setValues(values);
-        }
-
-        private void setValues(String[] values)
-        {
             this.values = values;
-            this.value = values == null || values.length == 0 ? null : values[0];
         }
 
         public DialogField getField()
@@ -37,9 +30,12 @@ public class DialogContext extends ServletValueContext
             return field;
         }
 
+        /**
+         * The first of the values, or null when there is none.
+         */
         public String getValue()
         {
-            return value;
+            return values == null || values.length == 0 ? null : values[0];
         }
 
         public List<String> getErrorMessages()
@@ -79,7 +75,7 @@ public class DialogContext extends ServletValueContext
 
     public String getValue(String name)
     {
-        return getFieldState(name).value;
+        return getFieldState(name).getValue();
     }
 
     public String getValue(String name, String defaultValue)
@@ -90,7 +86,7 @@ public class DialogContext extends ServletValueContext
 
     public void setValue(String name, String value)
     {
-        getFieldState(name).setValues(value == null ? null : new String[] { value });
+        setValues(name, value == null ? null : new String[] { value });
     }
 
     public String[] getValues(String name)
@@ -100,7 +96,7 @@ public class DialogContext extends ServletValueContext
 
     public void setValues(String name, String[] values)
     {
-        getFieldState(name).setValues(values);
+        getFieldState(name).values = values;
     }
 
     public Object getValueAsObject(String name)
