@@ -4,8 +4,8 @@ import com.netspective.sparx.xaf.form.DialogContext;
 import com.netspective.sparx.xaf.form.DialogField;
 
 /**
- * The numeric getters cast the stored object, so the held value must already be a Float or
- * Integer; a String there throws ClassCastException.
+ * The numeric getters cast what getValueAsObject makes of the stored text by the field's declared
+ * type, so a field declared as text gives a String there, and the cast throws ClassCastException.
  */
 public class DialogTest12Context extends DialogContext
 {
