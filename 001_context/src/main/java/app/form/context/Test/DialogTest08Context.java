@@ -41,9 +41,7 @@ public class DialogTest08Context extends DialogContext
     
     public com.netspective.sparx.xaf.form.DialogField getSsnFieldField()
     {
-        // The cast throws ClassCastException if the field registered as "ssn_field" is not a
-        // DialogField.
-        return (com.netspective.sparx.xaf.form.DialogField) getField("ssn_field");
+        return getField("ssn_field");
     }
     
     public DialogFieldState getSsnFieldFieldState()
@@ -105,7 +103,7 @@ public class DialogTest08Context extends DialogContext
     
     public com.netspective.sparx.xaf.form.DialogField getDateFieldField()
     {
-        return (com.netspective.sparx.xaf.form.DialogField) getField("date_field");
+        return getField("date_field");
     }
     
     public DialogFieldState getDateFieldFieldState()
@@ -166,7 +164,7 @@ public class DialogTest08Context extends DialogContext
     
     public com.netspective.sparx.xaf.form.DialogField getPhoneFieldField()
     {
-        return (com.netspective.sparx.xaf.form.DialogField) getField("phone_field");
+        return getField("phone_field");
     }
     
     public DialogFieldState getPhoneFieldFieldState()

@@ -20,10 +20,10 @@ public class DialogTest13Context extends DialogContext
 	public DialogField getTextFieldField() { return getField("text_field"); }
 	public DialogFieldState getTextFieldFieldState() { return getFieldState("text_field"); }
 	public void addTextFieldErrorMsg(String msg) { addErrorMessage("text_field", msg); }
-	public String getTextField() { return (String) getValue("text_field"); }
+	public String getTextField() { return getValue("text_field"); }
 	public String getTextField(String defaultReturnIfNull) {
-		return (String) getValue("text_field", defaultReturnIfNull);
+		return getValue("text_field", defaultReturnIfNull);
 	}
-	public String getTextFieldOrBlank() { return (String) getValue("text_field", ""); }
+	public String getTextFieldOrBlank() { return getValue("text_field", ""); }
 	public void setTextField(String value) { setValue("text_field", value); }
 }

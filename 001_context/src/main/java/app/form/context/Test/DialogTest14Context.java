@@ -20,11 +20,11 @@ public class DialogTest14Context extends DialogContext
 	public DialogField getTextFieldField() { return getField("text_field"); }
 	public DialogFieldState getTextFieldFieldState() { return getFieldState("text_field"); }
 	public void addTextFieldErrorMsg(String msg) { addErrorMessage("text_field", msg); }
-	public String getTextField() { return (String) getValue("text_field"); }
+	public String getTextField() { return getValue("text_field"); }
 	public String getTextField(String defaultReturnIfNull) {
-		return (String) getValue("text_field", defaultReturnIfNull);
+		return getValue("text_field", defaultReturnIfNull);
 	}
-	public String getTextFieldOrBlank() { return (String) getValue("text_field", ""); }
+	public String getTextFieldOrBlank() { return getValue("text_field", ""); }
 	public void setTextField(String value) { setValue("text_field", value); }
 
 	public boolean isSelectField01ValueSet() { return hasValue("select_field_01"); }
@@ -35,9 +35,9 @@ public class DialogTest14Context extends DialogContext
 	public DialogField getSelectField01Field() { return getField("select_field_01"); }
 	public DialogFieldState getSelectField01FieldState() { return getFieldState("select_field_01"); }
 	public void addSelectField01ErrorMsg(String msg) { addErrorMessage("select_field_01", msg); }
-	public String getSelectField01() { return (String) getValue("select_field_01"); }
+	public String getSelectField01() { return getValue("select_field_01"); }
 	public String getSelectField01(String defaultReturnIfNull) {
-		return (String) getValue("select_field_01", defaultReturnIfNull);
+		return getValue("select_field_01", defaultReturnIfNull);
 	}
 	/**
 	 * Returns -1 when no value is stored, so it cannot be told apart from a stored "-1". Empty or
@@ -45,7 +45,7 @@ public class DialogTest14Context extends DialogContext
 	 */
 	public int getSelectField01Int()
 	{
-		String data = (String) getValue("select_field_01");
+		String data = getValue("select_field_01");
 		if(data == null)
 			return -1;
 		else
@@ -57,7 +57,7 @@ public class DialogTest14Context extends DialogContext
 	 */
 	public int getSelectField01Int(int defaultValueIfZeroOrNull)
 	{
-		String data = (String) getValue("select_field_01");
+		String data = getValue("select_field_01");
 		if(data == null)
 			return defaultValueIfZeroOrNull;
 		else
@@ -77,16 +77,16 @@ public class DialogTest14Context extends DialogContext
 	public DialogField getSelectField02Field() { return getField("select_field_02"); }
 	public DialogFieldState getSelectField02FieldState() { return getFieldState("select_field_02"); }
 	public void addSelectField02ErrorMsg(String msg) { addErrorMessage("select_field_02", msg); }
-	public String getSelectField02() { return (String) getValue("select_field_02"); }
+	public String getSelectField02() { return getValue("select_field_02"); }
 	public String getSelectField02(String defaultReturnIfNull) {
-		return (String) getValue("select_field_02", defaultReturnIfNull);
+		return getValue("select_field_02", defaultReturnIfNull);
 	}
 	/**
 	 * Same rule as getSelectField01Int: -1 when unset, NumberFormatException on non-numeric text.
 	 */
 	public int getSelectField02Int()
 	{
-		String data = (String) getValue("select_field_02");
+		String data = getValue("select_field_02");
 		if(data == null)
 			return -1;
 		else
@@ -97,7 +97,7 @@ public class DialogTest14Context extends DialogContext
 	 */
 	public int getSelectField02Int(int defaultValueIfZeroOrNull)
 	{
-		String data = (String) getValue("select_field_02");
+		String data = getValue("select_field_02");
 		if(data == null)
 			return defaultValueIfZeroOrNull;
 		else
@@ -115,15 +115,14 @@ public class DialogTest14Context extends DialogContext
 	public DialogFieldState getSelectField03FieldState() { return getFieldState("select_field_03"); }
 	public void addSelectField03ErrorMsg(String msg) { addErrorMessage("select_field_03", msg); }
 	/**
-	 * Multi-value field, read through getValues and cast to String[]; a stored value of another
-	 * type throws ClassCastException.
+	 * Multi-value field, read through getValues.
 	 */
-	public String[] getSelectField03() {return (String[]) getValues("select_field_03"); }
+	public String[] getSelectField03() {return getValues("select_field_03"); }
 	/**
 	 * Falls back only when the array is null; an empty array is returned as is.
 	 */
 	public String[] getSelectField03(String[] defaultReturnIfNull) {
-		String[] data = (String[]) getValues("select_field_03");
+		String[] data = getValues("select_field_03");
 		if(data == null) return defaultReturnIfNull;
 		return data;
 	}
@@ -137,12 +136,12 @@ public class DialogTest14Context extends DialogContext
 	public DialogField getSelectField04Field() { return getField("select_field_04"); }
 	public DialogFieldState getSelectField04FieldState() { return getFieldState("select_field_04"); }
 	public void addSelectField04ErrorMsg(String msg) { addErrorMessage("select_field_04", msg); }
-	public String[] getSelectField04() {return (String[]) getValues("select_field_04"); }
+	public String[] getSelectField04() {return getValues("select_field_04"); }
 	/**
 	 * As with getSelectField03, an empty array is not replaced by the fallback.
 	 */
 	public String[] getSelectField04(String[] defaultReturnIfNull) {
-		String[] data = (String[]) getValues("select_field_04");
+		String[] data = getValues("select_field_04");
 		if(data == null) return defaultReturnIfNull;
 		return data;
 	}

@@ -34,9 +34,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getTextFieldHiddenField() {
-		// The cast assumes the field registered under this name is a DialogField; any other type
-		// makes the cast throw ClassCastException.
-		return (DialogField) getField("text_field_hidden");
+		return getField("text_field_hidden");
 	}
 
 	public DialogFieldState getTextFieldHiddenFieldState() {
@@ -89,7 +87,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getStaticFieldField() {
-		return (DialogField) getField("static_field");
+		return getField("static_field");
 	}
 
 	public DialogFieldState getStaticFieldFieldState() {
@@ -138,7 +136,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getTextFieldRequiredField() {
-		return (DialogField) getField("text_field_required");
+		return getField("text_field_required");
 	}
 
 	public DialogFieldState getTextFieldRequiredFieldState() {
@@ -187,7 +185,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getTextFieldField() {
-		return (DialogField) getField("text_field");
+		return getField("text_field");
 	}
 
 	public DialogFieldState getTextFieldFieldState() {
@@ -236,7 +234,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getTextFieldEmailField() {
-		return (DialogField) getField("text_field_email");
+		return getField("text_field_email");
 	}
 
 	public DialogFieldState getTextFieldEmailFieldState() {
@@ -285,7 +283,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getEmailFieldField() {
-		return (DialogField) getField("email_field");
+		return getField("email_field");
 	}
 
 	public DialogFieldState getEmailFieldFieldState() {
@@ -338,7 +336,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getIntegerFieldField() {
-		return (DialogField) getField("integer_field");
+		return getField("integer_field");
 	}
 
 	public DialogFieldState getIntegerFieldFieldState() {
@@ -396,7 +394,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getFloatFieldField() {
-		return (DialogField) getField("float_field");
+		return getField("float_field");
 	}
 
 	public DialogFieldState getFloatFieldFieldState() {
@@ -448,7 +446,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getCurrencyFieldField() {
-		return (DialogField) getField("currency_field");
+		return getField("currency_field");
 	}
 
 	public DialogFieldState getCurrencyFieldFieldState() {
@@ -500,7 +498,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getPhoneField1Field() {
-		return (DialogField) getField("phone_field1");
+		return getField("phone_field1");
 	}
 
 	public DialogFieldState getPhoneField1FieldState() {
@@ -549,7 +547,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getPhoneField2Field() {
-		return (DialogField) getField("phone_field2");
+		return getField("phone_field2");
 	}
 
 	public DialogFieldState getPhoneField2FieldState() {
@@ -598,7 +596,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getZipFieldField() {
-		return (DialogField) getField("zip_field");
+		return getField("zip_field");
 	}
 
 	public DialogFieldState getZipFieldFieldState() {
@@ -647,7 +645,7 @@ public class DialogTest15Context extends DialogContext {
 	}
 
 	public DialogField getSsnFieldField() {
-		return (DialogField) getField("ssn_field");
+		return getField("ssn_field");
 	}
 
 	public DialogFieldState getSsnFieldFieldState() {

@@ -30,7 +30,7 @@ public class DialogTest16Context extends DialogContext {
 	}
 
 	public DialogField getTextFieldRequiredField() {
-		return (DialogField) getField("text_field_required");
+		return getField("text_field_required");
 	}
 
 	public DialogFieldState getTextFieldRequiredFieldState() {
@@ -80,7 +80,7 @@ public class DialogTest16Context extends DialogContext {
 	}
 
 	public DialogField getFileField() {
-		return (DialogField) getField("file");
+		return getField("file");
 	}
 
 	public DialogFieldState getFileFieldState() {

@@ -1,6 +1,5 @@
 package app.form.context.task;
 
-import com.netspective.sparx.util.value.ServletValueContext;
 import com.netspective.sparx.xaf.form.DialogContext;
 import com.netspective.sparx.xaf.form.DialogField;
 
@@ -53,7 +52,7 @@ public class PersonRegistrationContext extends DialogContext
        // This reads the servlet request itself rather than the field's stored value. The servlet
        // API gives null when the parameter is absent and only the first value when it repeats. The
        // "_dc." prefix is part of the submitted name and must stay in step with the field name.
-       return ((ServletValueContext) this).request.getParameter("_dc.cr_person_id");
+       return request.getParameter("_dc.cr_person_id");
    }
 
    /**
@@ -151,7 +150,7 @@ public class PersonRegistrationContext extends DialogContext
    {
        // Same rules as getCrPersonIdRequestParam: this is the raw submitted text, which is null
        // when the parameter is absent.
-       return ((ServletValueContext) this).request.getParameter("_dc.cr_org_id");
+       return request.getParameter("_dc.cr_org_id");
    }
 
    /**
@@ -247,7 +246,7 @@ public class PersonRegistrationContext extends DialogContext
    {
        // The raw "_dc.task_id" parameter is read straight from the request, independent of the
        // field's stored value.
-       return ((ServletValueContext) this).request.getParameter("_dc.task_id");
+       return request.getParameter("_dc.task_id");
    }
 
    /**
@@ -341,7 +340,7 @@ public class PersonRegistrationContext extends DialogContext
    {
        // The raw "_dc.project_id" parameter is read straight from the request, independent of the
        // field's stored value.
-       return ((ServletValueContext) this).request.getParameter("_dc.project_id");
+       return request.getParameter("_dc.project_id");
    }
 
    /**
@@ -435,7 +434,7 @@ public class PersonRegistrationContext extends DialogContext
    {
        // The raw "_dc.task_summary" parameter is read straight from the request, independent of
        // the field's stored value.
-       return ((ServletValueContext) this).request.getParameter("_dc.task_summary");
+       return request.getParameter("_dc.task_summary");
    }
 
    /**
@@ -536,7 +535,7 @@ public class PersonRegistrationContext extends DialogContext
    {
        // The raw "_dc.rel_person_id" parameter is read straight from the request. It returns only
        // the first of several selections, so use getRelPersonId() to get all of them.
-       return ((ServletValueContext) this).request.getParameter("_dc.rel_person_id");
+       return request.getParameter("_dc.rel_person_id");
    }
 
    /**

@@ -1,6 +1,5 @@
 package app.form.context.library;
 
-import com.netspective.sparx.util.value.ServletValueContext;
 import com.netspective.sparx.xaf.form.DialogContext;
 import com.netspective.sparx.xaf.form.DialogField;
 
