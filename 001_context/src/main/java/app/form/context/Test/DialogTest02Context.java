@@ -158,12 +158,12 @@ public class DialogTest02Context extends DialogContext
 	 * false"; use isBoolFieldRadioValueSet for that. A stored object that is not a Boolean throws
 	 * ClassCastException.
 	 */
-	public boolean getBoolFieldRadio() { final Boolean v = (Boolean) getValueAsObject("bool_field_radio"); return v == null ? false : v.booleanValue(); }
+	public boolean getBoolFieldRadio() { final Boolean value = (Boolean) getValueAsObject("bool_field_radio"); return value == null ? false : value.booleanValue(); }
 	/**
 	 * defaultValue applies only when the stored object is null; a stored false is returned as
 	 * false.
 	 */
-	public boolean getBoolFieldRadio(final boolean defaultValue) { final Boolean v = (Boolean) getValueAsObject("bool_field_radio"); return v == null ? defaultValue : v.booleanValue(); }
+	public boolean getBoolFieldRadio(final boolean defaultValue) { final Boolean value = (Boolean) getValueAsObject("bool_field_radio"); return value == null ? defaultValue : value.booleanValue(); }
 	/**
 	 * Booleans are stored as "1" or "0". Reading them back as a Boolean relies on the base class
 	 * turning that text into a Boolean object; the getters above only cast.
@@ -183,8 +183,8 @@ public class DialogTest02Context extends DialogContext
 	/**
 	 * Same null-to-false and cast rules as getBoolFieldRadio.
 	 */
-	public boolean getBoolFieldAlone() { final Boolean v = (Boolean) getValueAsObject("bool_field_alone"); return v == null ? false : v.booleanValue(); }
-	public boolean getBoolFieldAlone(final boolean defaultValue) { final Boolean v = (Boolean) getValueAsObject("bool_field_alone"); return v == null ? defaultValue : v.booleanValue(); }
+	public boolean getBoolFieldAlone() { final Boolean value = (Boolean) getValueAsObject("bool_field_alone"); return value == null ? false : value.booleanValue(); }
+	public boolean getBoolFieldAlone(final boolean defaultValue) { final Boolean value = (Boolean) getValueAsObject("bool_field_alone"); return value == null ? defaultValue : value.booleanValue(); }
 	public void setBoolFieldAlone(final boolean value) { setValue("bool_field_alone", value ? "1" : "0"); }
 
 	public boolean isBoolFieldComboValueSet() { return hasValue("bool_field_combo"); }
@@ -201,8 +201,8 @@ public class DialogTest02Context extends DialogContext
 	 * Same null-to-false and cast rules as getBoolFieldRadio; the combo field is also written as
 	 * "1" or "0".
 	 */
-	public boolean getBoolFieldCombo() { final Boolean v = (Boolean) getValueAsObject("bool_field_combo"); return v == null ? false : v.booleanValue(); }
-	public boolean getBoolFieldCombo(final boolean defaultValue) { final Boolean v = (Boolean) getValueAsObject("bool_field_combo"); return v == null ? defaultValue : v.booleanValue(); }
+	public boolean getBoolFieldCombo() { final Boolean value = (Boolean) getValueAsObject("bool_field_combo"); return value == null ? false : value.booleanValue(); }
+	public boolean getBoolFieldCombo(final boolean defaultValue) { final Boolean value = (Boolean) getValueAsObject("bool_field_combo"); return value == null ? defaultValue : value.booleanValue(); }
 	public void setBoolFieldCombo(final boolean value) { setValue("bool_field_combo", value ? "1" : "0"); }
 
 }

@@ -52,14 +52,14 @@ public class DialogTest14Context extends DialogContext
 			return Integer.parseInt(data);
 	}
 	/**
-	 * Only a null value yields the fallback; despite the parameter name, a stored "0" comes back
-	 * as 0. Unparsable text throws NumberFormatException.
+	 * Only a null value yields the fallback; a stored "0" comes back as 0. Unparsable text throws
+	 * NumberFormatException.
 	 */
-	public int getSelectField01Int(int defaultValueIfZeroOrNull)
+	public int getSelectField01Int(int defaultValue)
 	{
 		String data = getValue("select_field_01");
 		if(data == null)
-			return defaultValueIfZeroOrNull;
+			return defaultValue;
 		else
 			return Integer.parseInt(data);
 	}
@@ -95,11 +95,11 @@ public class DialogTest14Context extends DialogContext
 	/**
 	 * The fallback applies to null only, not to zero.
 	 */
-	public int getSelectField02Int(int defaultValueIfZeroOrNull)
+	public int getSelectField02Int(int defaultValue)
 	{
 		String data = getValue("select_field_02");
 		if(data == null)
-			return defaultValueIfZeroOrNull;
+			return defaultValue;
 		else
 			return Integer.parseInt(data);
 	}

@@ -64,15 +64,15 @@ public class RegistrationContext extends DialogContext
         // The stored object is cast straight to Integer, so any other type held under
         // "cr_person_id" throws ClassCastException here. A missing value reads as 0, which callers
         // cannot tell apart from a stored 0 without isCrPersonIdValueSet.
-        final Integer o = (Integer) getValueAsObject("cr_person_id");
-        return o == null ? 0 : o;
+        final Integer value = (Integer) getValueAsObject("cr_person_id");
+        return value == null ? 0 : value;
         }
 
     public int getCrPersonId(int defaultValue)
         {
-        final Integer o = (Integer) getValueAsObject("cr_person_id");
+        final Integer value = (Integer) getValueAsObject("cr_person_id");
         // defaultValue is returned only when the value is null. A stored 0 is still returned as 0.
-        return o == null ? defaultValue : o;
+        return value == null ? defaultValue : value;
         }
 
     public void setCrPersonId(int value)
@@ -123,16 +123,16 @@ public class RegistrationContext extends DialogContext
 
     public int getCrOrgId()
         {
-        final Integer o = (Integer) getValueAsObject("cr_org_id");
+        final Integer value = (Integer) getValueAsObject("cr_org_id");
         // Same cast-and-unbox rule as getCrPersonId: a non-Integer object throws
         // ClassCastException, and a missing value reads as 0.
-        return o == null ? 0 : o;
+        return value == null ? 0 : value;
         }
 
     public int getCrOrgId(int defaultValue)
         {
-        final Integer o = (Integer) getValueAsObject("cr_org_id");
-        return o == null ? defaultValue : o;
+        final Integer value = (Integer) getValueAsObject("cr_org_id");
+        return value == null ? defaultValue : value;
         }
 
     public void setCrOrgId(int value)
@@ -651,15 +651,15 @@ public class RegistrationContext extends DialogContext
 
     public int getEmployees()
         {
-        final Integer o = (Integer) getValueAsObject("employees");
+        final Integer value = (Integer) getValueAsObject("employees");
         // Same cast-and-unbox rule as getCrPersonId. An unset employee count reads as 0, not -1.
-        return o == null ? 0 : o;
+        return value == null ? 0 : value;
         }
 
     public int getEmployees(int defaultValue)
         {
-        final Integer o = (Integer) getValueAsObject("employees");
-        return o == null ? defaultValue : o;
+        final Integer value = (Integer) getValueAsObject("employees");
+        return value == null ? defaultValue : value;
         }
 
     public void setEmployees(int value)
