@@ -12,11 +12,6 @@ import java.util.Date;
  */
 public class RegistrationContext extends DialogContext
 {
-    public RegistrationContext()
-    {
-        super();
-    }
-
     public boolean isTaskIdValueSet()
     {
         // Reports presence only; getTaskId() still returns 0 when this is false.
