@@ -3,8 +3,6 @@ package app.form.context.Test;
 import com.netspective.sparx.xaf.form.DialogContext;
 import com.netspective.sparx.xaf.form.DialogField;
 
-import java.util.Date;
-
 /**
  * Typed accessors over DialogContext for one dialog. Every method forwards to the base class with
  * a fixed field-name literal, so renaming a dialog field means changing every literal in its
